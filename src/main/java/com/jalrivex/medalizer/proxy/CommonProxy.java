@@ -1,0 +1,6 @@
+package com.jalrivex.medalizer.proxy;
+
+public abstract class CommonProxy implements IProxy
+{
+	
+}

@@ -1,0 +1,7 @@
+package com.jalrivex.medalizer.proxy;
+
+public interface IProxy
+{
+	void registerRender();
+	void otherInits();
+}
