@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.10.2's BlockPos: the block a position lies in
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(double x, double y, double z)
+	{
+		this.x = (int) Math.floor(x);
+		this.y = (int) Math.floor(y);
+		this.z = (int) Math.floor(z);
+	}
+
+	public int func_177958_n()
+	{
+		return x;
+	}
+
+	public int func_177956_o()
+	{
+		return y;
+	}
+
+	public int func_177952_p()
+	{
+		return z;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.10.2's TextComponentString: a plain chat message
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent
+{
+	private final String text;
+
+	public TextComponentString(String text)
+	{
+		this.text = text;
+	}
+
+	@Override
+	public String getUnformattedText()
+	{
+		return text;
+	}
+}

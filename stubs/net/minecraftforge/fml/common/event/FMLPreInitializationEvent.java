@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.10.2's preInit event
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File configDirectory;
+
+	public FMLPreInitializationEvent(File configDirectory)
+	{
+		this.configDirectory = configDirectory;
+	}
+
+	public File getModConfigurationDirectory()
+	{
+		return configDirectory;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.10.2's Event: what the event bus posts
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+}
