@@ -25,10 +25,10 @@ public class MobDropsEvent
     		String theClass = event.getEntity().getClass().getName().toString();
     		
     		if	(
-    			theClass == "lycanite.lycanitesmobs.infernomobs.entity.EntityLobber"
-    			|| theClass == "lycanite.lycanitesmobs.shadowmobs.entity.EntityGrue"
-    			|| theClass == "lycanite.lycanitesmobs.mountainmobs.entity.EntityGeonach"
-    			|| theClass == "lycanite.lycanitesmobs.demonmobs.entity.EntityCacodemon"
+    			theClass.equals("lycanite.lycanitesmobs.infernomobs.entity.EntityLobber")
+    			|| theClass.equals("lycanite.lycanitesmobs.shadowmobs.entity.EntityGrue")
+    			|| theClass.equals("lycanite.lycanitesmobs.mountainmobs.entity.EntityGeonach")
+    			|| theClass.equals("lycanite.lycanitesmobs.demonmobs.entity.EntityCacodemon")
     			)
     		{
     			String entityName = event.getEntity().func_70005_c_();
