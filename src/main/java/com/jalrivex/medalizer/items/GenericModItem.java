@@ -1,5 +1,6 @@
 package com.jalrivex.medalizer.items;
 
+import com.jalrivex.medalizer.ModInfo;
 import com.jalrivex.medalizer.creativetab.ModCreativeTab;
 
 import net.minecraft.item.Item;
@@ -10,7 +11,7 @@ public class GenericModItem extends Item
 	{
 		super();
 		func_77637_a(ModCreativeTab.MOD_TAB);
-		func_77655_b("medalizer".toLowerCase() + ":" + name);
+		func_77655_b(ModInfo.MODID.toLowerCase() + ":" + name);
 		setRegistryName(name);
 	}
 }
