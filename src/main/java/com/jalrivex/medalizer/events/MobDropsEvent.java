@@ -22,7 +22,7 @@ public class MobDropsEvent
     	if (!world.field_72995_K)
     	{
     		// Add a player skull drop for specific mobs
-    		String theClass = event.getEntity().getClass().getName().toString();
+    		String theClass = event.getEntity().getClass().getName();
     		
     		if	(
     			theClass.equals("lycanite.lycanitesmobs.infernomobs.entity.EntityLobber")
